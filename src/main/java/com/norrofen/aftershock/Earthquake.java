@@ -1,6 +1,7 @@
 package com.norrofen.aftershock;
 
 import java.text.DecimalFormat;
+import java.util.Arrays;
 
 public class Earthquake {
 
@@ -61,7 +62,7 @@ public class Earthquake {
 
     @Override
     public String toString() {
-        return this.getMag() + "//" + this.mLocation + "//" + this.mTime;
+        return this.getMag() + "//" + Arrays.toString(this.mLocation) + "//" + this.mTime;
     }
 
 }
