@@ -36,8 +36,7 @@ public class Earthquake {
      */
     public String getMag() {
         DecimalFormat formatter = new DecimalFormat("0.0");
-        String output = formatter.format(mMag);
-        return output;
+        return formatter.format(mMag);
     }
 
     public double getmMag() {
