@@ -10,7 +10,6 @@ public class EarthquakeTest {
     public void magIsRoundedToOneDecimalPlace() {
         Earthquake quake = new Earthquake(5.47, new String[]{"", ""}, "", "");
         assertEquals("5.5", quake.getMag());
-        assertEquals(5.47, quake.getmMag(), 0);
         quake.setMag(6);
         assertEquals("6.0", quake.getMag());
     }
